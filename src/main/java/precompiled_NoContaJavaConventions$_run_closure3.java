@@ -25,8 +25,8 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
    private static SoftReference $callSiteArray;
 
    public precompiled_NoContaJavaConventions$_run_closure3(Object _outerInstance, Object _thisObject, Reference DEFAULT_SPOCK_VERSION, Reference groovyGroup, Reference groovyVersion, Reference DEFAULT_BYTEBUDDY_VERSION, Reference DEFAULT_OBJENESIS_VERSION) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
       this.DEFAULT_SPOCK_VERSION = DEFAULT_SPOCK_VERSION;
       this.groovyGroup = groovyGroup;
       this.groovyVersion = groovyVersion;
@@ -35,7 +35,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
    }
 
    // Each version comes from the project property when set, otherwise from the default
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       Object version;
       sites[0].callCurrent(this, new GStringImpl(new Object[]{DefaultTypeTransformation.booleanUnbox(version = sites[1].call(sites[2].callGetProperty(this), "jetbrainsAnnotationsVersion")) ? version : "22.0.0"}, new String[]{"org.jetbrains:annotations:", ""}));
@@ -90,7 +90,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
