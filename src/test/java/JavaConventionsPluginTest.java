@@ -49,8 +49,9 @@ public class JavaConventionsPluginTest {
 
       Project empty = apply("jetbrainsAnnotationsVersion", "", "findbugsVersion", "", "spockVersion", "",
             "groovyVersion", "", "bytebuddyVersion", "", "objenesisVersion", "");
+      Project defaults = apply();
       for (String configuration : List.of("compileOnly", "testImplementation", "testRuntimeOnly")) {
-         assertEquals(declared(apply(), configuration), declared(empty, configuration));
+         assertEquals(declared(defaults, configuration), declared(empty, configuration));
       }
    }
 
