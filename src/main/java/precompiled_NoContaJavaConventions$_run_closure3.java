@@ -22,7 +22,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
    private Reference DEFAULT_OBJENESIS_VERSION;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
-   private static SoftReference $callSiteArray;
+   private static SoftReference<CallSiteArray> $callSiteArray;
 
    public precompiled_NoContaJavaConventions$_run_closure3(Object _outerInstance, Object _thisObject, Reference DEFAULT_SPOCK_VERSION, Reference groovyGroup, Reference groovyVersion, Reference DEFAULT_BYTEBUDDY_VERSION, Reference DEFAULT_OBJENESIS_VERSION) {
       super(_outerInstance, _thisObject);
@@ -45,13 +45,13 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
          sites[11].callCurrent(this, new GStringImpl(new Object[]{sites[12].callGetProperty(sites[13].callGetProperty(this))}, new String[]{"org.projectlombok:lombok:", ""}));
       }
 
-      sites[14].callCurrent(this, sites[15].callCurrent(this, new GStringImpl(new Object[]{DefaultTypeTransformation.booleanUnbox(version = sites[16].call(sites[17].callGetProperty(this), "spockVersion")) ? version : (String)ShortTypeHandling.castToString(this.DEFAULT_SPOCK_VERSION.get())}, new String[]{"org.spockframework:spock-bom:", ""})));
+      sites[14].callCurrent(this, sites[15].callCurrent(this, new GStringImpl(new Object[]{DefaultTypeTransformation.booleanUnbox(version = sites[16].call(sites[17].callGetProperty(this), "spockVersion")) ? version : ShortTypeHandling.castToString(this.DEFAULT_SPOCK_VERSION.get())}, new String[]{"org.spockframework:spock-bom:", ""})));
       sites[18].callCurrent(this, "org.spockframework:spock-core");
-      sites[19].callCurrent(this, sites[20].callCurrent(this, new GStringImpl(new Object[]{this.groovyGroup.get(), (String)ShortTypeHandling.castToString(this.groovyVersion.get())}, new String[]{"", ":groovy-bom:", ""})));
+      sites[19].callCurrent(this, sites[20].callCurrent(this, new GStringImpl(new Object[]{this.groovyGroup.get(), ShortTypeHandling.castToString(this.groovyVersion.get())}, new String[]{"", ":groovy-bom:", ""})));
       sites[21].callCurrent(this, new GStringImpl(new Object[]{this.groovyGroup.get()}, new String[]{"", ":groovy"}));
       sites[22].callCurrent(this, new GStringImpl(new Object[]{this.groovyGroup.get()}, new String[]{"", ":groovy-sql"}));
-      sites[23].callCurrent(this, new GStringImpl(new Object[]{DefaultTypeTransformation.booleanUnbox(version = sites[24].call(sites[25].callGetProperty(this), "bytebuddyVersion")) ? version : (String)ShortTypeHandling.castToString(this.DEFAULT_BYTEBUDDY_VERSION.get())}, new String[]{"net.bytebuddy:byte-buddy:", ""}));
-      sites[26].callCurrent(this, new GStringImpl(new Object[]{DefaultTypeTransformation.booleanUnbox(version = sites[27].call(sites[28].callGetProperty(this), "objenesisVersion")) ? version : (String)ShortTypeHandling.castToString(this.DEFAULT_OBJENESIS_VERSION.get())}, new String[]{"org.objenesis:objenesis:", ""}));
+      sites[23].callCurrent(this, new GStringImpl(new Object[]{DefaultTypeTransformation.booleanUnbox(version = sites[24].call(sites[25].callGetProperty(this), "bytebuddyVersion")) ? version : ShortTypeHandling.castToString(this.DEFAULT_BYTEBUDDY_VERSION.get())}, new String[]{"net.bytebuddy:byte-buddy:", ""}));
+      sites[26].callCurrent(this, new GStringImpl(new Object[]{DefaultTypeTransformation.booleanUnbox(version = sites[27].call(sites[28].callGetProperty(this), "objenesisVersion")) ? version : ShortTypeHandling.castToString(this.DEFAULT_OBJENESIS_VERSION.get())}, new String[]{"org.objenesis:objenesis:", ""}));
       if (DefaultTypeTransformation.booleanUnbox(sites[29].call(sites[30].callGetProperty(this), "logbackVersion"))) {
          return sites[31].callCurrent(this, new GStringImpl(new Object[]{sites[32].callGetProperty(sites[33].callGetProperty(this))}, new String[]{"ch.qos.logback:logback-classic:", ""}));
       } else {
@@ -62,7 +62,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
    @Generated
    public String getDEFAULT_SPOCK_VERSION() {
       $getCallSiteArray();
-      return (String)ShortTypeHandling.castToString(this.DEFAULT_SPOCK_VERSION.get());
+      return ShortTypeHandling.castToString(this.DEFAULT_SPOCK_VERSION.get());
    }
 
    @Generated
@@ -74,19 +74,19 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
    @Generated
    public String getGroovyVersion() {
       $getCallSiteArray();
-      return (String)ShortTypeHandling.castToString(this.groovyVersion.get());
+      return ShortTypeHandling.castToString(this.groovyVersion.get());
    }
 
    @Generated
    public String getDEFAULT_BYTEBUDDY_VERSION() {
       $getCallSiteArray();
-      return (String)ShortTypeHandling.castToString(this.DEFAULT_BYTEBUDDY_VERSION.get());
+      return ShortTypeHandling.castToString(this.DEFAULT_BYTEBUDDY_VERSION.get());
    }
 
    @Generated
    public String getDEFAULT_OBJENESIS_VERSION() {
       $getCallSiteArray();
-      return (String)ShortTypeHandling.castToString(this.DEFAULT_OBJENESIS_VERSION.get());
+      return ShortTypeHandling.castToString(this.DEFAULT_OBJENESIS_VERSION.get());
    }
 
    @Generated
@@ -96,12 +96,12 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (((Object)this).getClass() != precompiled_NoContaJavaConventions$_run_closure3.class) {
+      if (this.getClass() != precompiled_NoContaJavaConventions$_run_closure3.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
          }
 
          return info.getMetaClass();
@@ -153,7 +153,7 @@ public final class precompiled_NoContaJavaConventions$_run_closure3 extends Clos
 
    private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+      if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
          array = $createCallSiteArray();
          $callSiteArray = new SoftReference<>(array);
       }
